@@ -12,6 +12,9 @@ public class Part7 extends AppCompatActivity {
 
     private RecyclerView recyclerView;
 
+    int videoIds= R.array.video_id_7;
+    int videoTitles= R.array.video_title_7;
+
     @Override
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
@@ -28,8 +31,8 @@ public class Part7 extends AppCompatActivity {
     private ArrayList<Pojo> getVideoList(){
         ArrayList<Pojo> myArrayList=new ArrayList<>();
 
-        String[] videoIDArray= getResources().getStringArray(R.array.video_id_7);
-        String[] videoTitleArray= getResources().getStringArray(R.array.video_title_7);
+        String[] videoIDArray= getResources().getStringArray(videoIds);
+        String[] videoTitleArray= getResources().getStringArray(videoTitles);
 
         for (int i=0; i<videoIDArray.length; i++){
 

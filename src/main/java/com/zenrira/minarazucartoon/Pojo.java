@@ -1,0 +1,23 @@
+package com.zenrira.minarazucartoon;
+
+public class Pojo {
+
+    private String videoId;
+    private String title;
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
