@@ -46,7 +46,7 @@ public class StartActivity extends AppCompatActivity {
 
         tracker.enableAutoActivityTracking(true);
 
-        ConnectivityManager cm = (ConnectivityManager) this.getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo ni = cm.getActiveNetworkInfo();
 
         if (ni==null){
