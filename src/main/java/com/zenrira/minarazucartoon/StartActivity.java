@@ -80,9 +80,9 @@ public class StartActivity extends AppCompatActivity {
     }
 
     public void textRateUs(View view) {
-        Intent iUpdate= new Intent(Intent.ACTION_VIEW);
-        iUpdate.setData(Uri.parse(getString(R.string.app_url)));
-        startActivity(iUpdate);
+        Intent iRateUs= new Intent(Intent.ACTION_VIEW);
+        iRateUs.setData(Uri.parse(getString(R.string.app_url)));
+        startActivity(iRateUs);
     }
 
     public void textAllApps(View view) {
